@@ -1,0 +1,49 @@
+package com.belrivio.fancytext;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+/** Opens a screen the way Custom's tab does, and taps its fields as a finger would. */
+final class Tabs {
+
+	private Tabs() {
+	}
+
+	/** Starts the screen from the Intent of Custom's tab with this tag. */
+	static <T extends Activity> T open(String tag, Class<T> screen) {
+		Custom custom = Robolectric.buildActivity(Custom.class).setup().get();
+		Intent content = shadowOf(shadowOf(custom.tabHost).getSpecByTag(tag)).getContentAsIntent();
+		return Robolectric.buildActivity(screen, content).setup().get();
+	}
+
+	/** Two taps 100 ms apart, then checks that the field's text was copied and the toast shown. */
+	static void assertDoubleTapCopies(Activity screen, View field) {
+		long start = SystemClock.uptimeMillis();
+		for (long down : new long[] {start, start + 100}) {
+			touch(field, down, down, MotionEvent.ACTION_DOWN);
+			touch(field, down, down + 20, MotionEvent.ACTION_UP);
+		}
+		ClipboardManager clipboard = screen.getSystemService(ClipboardManager.class);
+		assertEquals(((android.widget.TextView) field).getText().toString(),
+				clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+		assertEquals("Text Copied to Clip Board", ShadowToast.getTextOfLatestToast());
+	}
+
+	private static void touch(View field, long downTime, long time, int action) {
+		MotionEvent event = MotionEvent.obtain(downTime, time, action, 10, 10, 0);
+		field.dispatchTouchEvent(event);
+		event.recycle();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the Google Mobile Ads banner view, which cannot be had here. It is inflated from
+ * the layouts like the real one, takes its requests and fetches and shows no ad.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+	public AdView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	/** Takes the request and loads nothing. */
+	public void loadAd(AdRequest request) {
+	}
+}
