@@ -1,11 +1,13 @@
 package com.belrivio.fancytext;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -20,11 +22,20 @@ final class Tabs {
 	private Tabs() {
 	}
 
-	/** Starts the screen from the Intent of Custom's tab with this tag. */
+	/**
+	 * Starts the screen from the Intent of Custom's tab with this tag, and checks that the first
+	 * result shows on screen once something is typed.
+	 */
 	static <T extends Activity> T open(String tag, Class<T> screen) {
 		Custom custom = Robolectric.buildActivity(Custom.class).setup().get();
 		Intent content = shadowOf(shadowOf(custom.tabHost).getSpecByTag(tag)).getContentAsIntent();
-		return Robolectric.buildActivity(screen, content).setup().get();
+		T opened = Robolectric.buildActivity(screen, content).setup().get();
+		android.widget.TextView input = opened.findViewById(R.id.editText1);
+		input.setText("hi");
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(opened.findViewById(R.id.editText2).getGlobalVisibleRect(new Rect()));
+		input.setText("");
+		return opened;
 	}
 
 	/** Two taps 100 ms apart, then checks that the field's text was copied and the toast shown. */
