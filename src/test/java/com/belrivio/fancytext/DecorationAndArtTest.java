@@ -23,7 +23,7 @@ public class DecorationAndArtTest {
 		String[] style = screen.getResources().getStringArray(array);
 		for (int i = 0; i < RESULTS.length; i++) {
 			String expected = (around ? style[i] : "") + typed + style[i];
-			assertEquals(expected, ((EditText) screen.findViewById(RESULTS[i])).getText().toString());
+			assertEquals(expected, Tabs.text(screen, RESULTS[i]));
 		}
 	}
 
@@ -31,7 +31,7 @@ public class DecorationAndArtTest {
 	public void decorationWrapsTheInputOnBothSides() {
 		Decorate_text screen = Tabs.open("Second Tab", Decorate_text.class);
 		assertResults(screen, "abc", R.array.Decorate, true);
-		assertEquals("*abc*", ((EditText) screen.findViewById(R.id.editText2)).getText().toString());
+		assertEquals("*abc*", Tabs.text(screen, R.id.editText2));
 		assertResults(screen, "", R.array.Decorate, true);
 	}
 
@@ -39,7 +39,7 @@ public class DecorationAndArtTest {
 	public void artTextPutsItsEndingAfterTheInput() {
 		Art_Text screen = Tabs.open("Third Tab", Art_Text.class);
 		assertResults(screen, "ab", R.array.Art, false);
-		assertEquals("ab*", ((EditText) screen.findViewById(R.id.editText2)).getText().toString());
+		assertEquals("ab*", Tabs.text(screen, R.id.editText2));
 		assertResults(screen, "", R.array.Art, false);
 	}
 

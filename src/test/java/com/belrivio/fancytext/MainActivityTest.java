@@ -27,7 +27,7 @@ public class MainActivityTest {
 	}
 
 	private String text(int id) {
-		return ((EditText) screen.findViewById(id)).getText().toString();
+		return Tabs.text(screen, id);
 	}
 
 	@Test

@@ -35,7 +35,7 @@ public class Start {
 	public void launch() throws ClassNotFoundException {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("com.belrivio.fancytext");
-		Custom custom = Robolectric.buildActivity(Custom.class, launch).setup().visible().get();
+		Custom custom = Robolectric.buildActivity(Custom.class, launch).setup().get();
 		System.out.println("Launched " + launch.getComponent().getShortClassName()
 				+ ", action bar: " + custom.getActionBar().getTitle());
 		ShadowTabHost tabs = shadowOf(custom.tabHost);
@@ -45,8 +45,7 @@ public class Start {
 			Intent content = shadowOf(spec).getContentAsIntent();
 			Class<? extends Activity> screenClass =
 					Class.forName(content.getComponent().getClassName()).asSubclass(Activity.class);
-			Activity screen =
-					Robolectric.buildActivity(screenClass, content).setup().visible().get();
+			Activity screen = Robolectric.buildActivity(screenClass, content).setup().get();
 			System.out.println();
 			System.out.println("[" + shadowOf(spec).getIndicatorLabel() + "] "
 					+ screen.getClass().getSimpleName() + ", typed: " + text);

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
@@ -30,7 +31,7 @@ final class Tabs {
 		Custom custom = Robolectric.buildActivity(Custom.class).setup().get();
 		Intent content = shadowOf(shadowOf(custom.tabHost).getSpecByTag(tag)).getContentAsIntent();
 		T opened = Robolectric.buildActivity(screen, content).setup().get();
-		android.widget.TextView input = opened.findViewById(R.id.editText1);
+		TextView input = opened.findViewById(R.id.editText1);
 		input.setText("hi");
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(opened.findViewById(R.id.editText2).getGlobalVisibleRect(new Rect()));
@@ -46,9 +47,14 @@ final class Tabs {
 			touch(field, down, down + 20, MotionEvent.ACTION_UP);
 		}
 		ClipboardManager clipboard = screen.getSystemService(ClipboardManager.class);
-		assertEquals(((android.widget.TextView) field).getText().toString(),
+		assertEquals(text(screen, field.getId()),
 				clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 		assertEquals("Text Copied to Clip Board", ShadowToast.getTextOfLatestToast());
+	}
+
+	/** The text that the screen's field with this id shows. */
+	static String text(Activity screen, int id) {
+		return ((TextView) screen.findViewById(id)).getText().toString();
 	}
 
 	private static void touch(View field, long downTime, long time, int action) {
