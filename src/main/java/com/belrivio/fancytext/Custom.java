@@ -33,7 +33,7 @@ public class Custom extends TabActivity {
 		Intent tab = new Intent(this, MainActivity.class);
 		tab1.setContent(tab);
 
-		tab2.setIndicator("Decoratio");
+		tab2.setIndicator("Decoration");
 		Intent tab_2 = new Intent(this, Decorate_text.class);
 		tab2.setContent(tab_2);
 

@@ -30,7 +30,7 @@ public class CustomTest {
 
 		ShadowTabHost tabs = shadowOf(custom.tabHost);
 		assertEquals("First Tab", custom.tabHost.getCurrentTabTag());
-		String[] labels = {"Fancy Text", "Decoratio", "Art Text"};
+		String[] labels = {"Fancy Text", "Decoration", "Art Text"};
 		List<Class<? extends Activity>> screens =
 				Arrays.asList(MainActivity.class, Decorate_text.class, Art_Text.class);
 		for (int i = 0; i < 3; i++) {
