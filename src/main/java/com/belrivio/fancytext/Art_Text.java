@@ -56,8 +56,7 @@ public class Art_Text extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.art);
 
-		com.google.android.gms.ads.AdView adView = (com.google.android.gms.ads.AdView) this
-				.findViewById(R.id.adView);
+		com.google.android.gms.ads.AdView adView = this.findViewById(R.id.adView);
 		com.google.android.gms.ads.AdRequest adRequest_banner = new com.google.android.gms.ads.AdRequest.Builder()
 				.build();
 		adView.loadAd(adRequest_banner);
@@ -76,23 +75,23 @@ public class Art_Text extends Activity {
 		style = getResources().getStringArray(R.array.Art);
 
 		// call Edit Text
-		edt1 = (EditText) findViewById(R.id.editText1);
-		edt2 = (EditText) findViewById(R.id.editText2);
-		edt3 = (EditText) findViewById(R.id.editText3);
-		edt4 = (EditText) findViewById(R.id.editText4);
-		edt5 = (EditText) findViewById(R.id.editText5);
-		edt6 = (EditText) findViewById(R.id.editText6);
-		edt7 = (EditText) findViewById(R.id.editText7);
-		edt8 = (EditText) findViewById(R.id.editText8);
-		edt9 = (EditText) findViewById(R.id.editText9);
-		edt10 = (EditText) findViewById(R.id.editText10);
-		edt11 = (EditText) findViewById(R.id.editText11);
-		edt12 = (EditText) findViewById(R.id.editText12);
-		edt13 = (EditText) findViewById(R.id.editText13);
-		edt14 = (EditText) findViewById(R.id.editText14);
-		edt15 = (EditText) findViewById(R.id.editText15);
-		edt16 = (EditText) findViewById(R.id.editText16);
-		edt17 = (EditText) findViewById(R.id.editText17);
+		edt1 = findViewById(R.id.editText1);
+		edt2 = findViewById(R.id.editText2);
+		edt3 = findViewById(R.id.editText3);
+		edt4 = findViewById(R.id.editText4);
+		edt5 = findViewById(R.id.editText5);
+		edt6 = findViewById(R.id.editText6);
+		edt7 = findViewById(R.id.editText7);
+		edt8 = findViewById(R.id.editText8);
+		edt9 = findViewById(R.id.editText9);
+		edt10 = findViewById(R.id.editText10);
+		edt11 = findViewById(R.id.editText11);
+		edt12 = findViewById(R.id.editText12);
+		edt13 = findViewById(R.id.editText13);
+		edt14 = findViewById(R.id.editText14);
+		edt15 = findViewById(R.id.editText15);
+		edt16 = findViewById(R.id.editText16);
+		edt17 = findViewById(R.id.editText17);
 
 		// copy Text Clipboard
 		myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);

@@ -21,7 +21,7 @@ public class Custom extends TabActivity {
 
 		getActionBar();
 
-		tabHost = (TabHost) findViewById(android.R.id.tabhost);
+		tabHost = findViewById(android.R.id.tabhost);
 
 		// These tags only identify the tabs; the visible labels come from setIndicator.
 		TabSpec tab1 = tabHost.newTabSpec("First Tab");

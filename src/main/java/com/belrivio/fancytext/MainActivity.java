@@ -86,27 +86,27 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		edt1=(EditText)findViewById(R.id.editText1);
-		edt2=(EditText)findViewById(R.id.editText2);
-		edt3=(EditText)findViewById(R.id.editText3);
-		edt5=(EditText)findViewById(R.id.editText5);
-		edt6=(EditText)findViewById(R.id.editText6);
-		edt7=(EditText)findViewById(R.id.editText7);
-		edt8=(EditText)findViewById(R.id.editText8);
-		edt9=(EditText)findViewById(R.id.editText9);
-		edt10=(EditText)findViewById(R.id.editText10);
-		edt11=(EditText)findViewById(R.id.editText11);
-		edt12=(EditText)findViewById(R.id.editText12);
-		edt13=(EditText)findViewById(R.id.editText13);
-		edt14=(EditText)findViewById(R.id.editText14);
-		edt15=(EditText)findViewById(R.id.editText15);
-		edt16=(EditText)findViewById(R.id.editText16);
+		edt1=findViewById(R.id.editText1);
+		edt2=findViewById(R.id.editText2);
+		edt3=findViewById(R.id.editText3);
+		edt5=findViewById(R.id.editText5);
+		edt6=findViewById(R.id.editText6);
+		edt7=findViewById(R.id.editText7);
+		edt8=findViewById(R.id.editText8);
+		edt9=findViewById(R.id.editText9);
+		edt10=findViewById(R.id.editText10);
+		edt11=findViewById(R.id.editText11);
+		edt12=findViewById(R.id.editText12);
+		edt13=findViewById(R.id.editText13);
+		edt14=findViewById(R.id.editText14);
+		edt15=findViewById(R.id.editText15);
+		edt16=findViewById(R.id.editText16);
 		// The clipboard must be obtained here, before any touch listener can fire and reach the
 		// double-tap handler that uses it.
 		myClipboard = (ClipboardManager)getSystemService(CLIPBOARD_SERVICE);
 		    // The banner's ad unit comes from the layout, while the interstitial's unit id comes
 		    // from a string resource.
-		    AdView adView = (AdView) this.findViewById(R.id.adView);
+		    AdView adView = this.findViewById(R.id.adView);
 		    AdRequest adRequest_banner = new AdRequest.Builder().build();
 		    adView.loadAd(adRequest_banner);
 
