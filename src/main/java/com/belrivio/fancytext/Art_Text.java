@@ -57,9 +57,7 @@ public class Art_Text extends Activity {
 		setContentView(R.layout.art);
 
 		com.google.android.gms.ads.AdView adView = this.findViewById(R.id.adView);
-		com.google.android.gms.ads.AdRequest adRequest_banner = new com.google.android.gms.ads.AdRequest.Builder()
-				.build();
-		adView.loadAd(adRequest_banner);
+		adView.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
 
 		// Load InterstitialAds
 

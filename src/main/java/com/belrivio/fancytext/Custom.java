@@ -30,16 +30,13 @@ public class Custom extends TabActivity {
 
 		/* here we will set tab title and contents */
 		tab1.setIndicator("Fancy Text");
-		Intent tab = new Intent(this, MainActivity.class);
-		tab1.setContent(tab);
+		tab1.setContent(new Intent(this, MainActivity.class));
 
 		tab2.setIndicator("Decoration");
-		Intent tab_2 = new Intent(this, Decorate_text.class);
-		tab2.setContent(tab_2);
+		tab2.setContent(new Intent(this, Decorate_text.class));
 
 		tab3.setIndicator("Art Text");
-		Intent tab_3 = new Intent(this, Art_Text.class);
-		tab3.setContent(tab_3);
+		tab3.setContent(new Intent(this, Art_Text.class));
 
 		/* Here we will add all the tabs into the Tab Host */
 		tabHost.addTab(tab1);

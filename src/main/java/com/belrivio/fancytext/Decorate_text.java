@@ -48,8 +48,7 @@ public class Decorate_text extends Activity {
 		// Look up the AdView as a resource and load a request.
 		AdView adView = this.findViewById(R.id.adView);
 		
-		AdRequest adRequest_banner = new AdRequest.Builder().build();
-		adView.loadAd(adRequest_banner);
+		adView.loadAd(new AdRequest.Builder().build());
 		
 		interstitial = new InterstitialAd(Decorate_text.this);
         interstitial.setAdUnitId(getResources().getString(R.string.adUnitId_intersitial));

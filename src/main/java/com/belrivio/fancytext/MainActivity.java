@@ -107,8 +107,7 @@ public class MainActivity extends Activity {
 		    // The banner's ad unit comes from the layout, while the interstitial's unit id comes
 		    // from a string resource.
 		    AdView adView = this.findViewById(R.id.adView);
-		    AdRequest adRequest_banner = new AdRequest.Builder().build();
-		    adView.loadAd(adRequest_banner);
+		    adView.loadAd(new AdRequest.Builder().build());
 
 		    // The interstitial must be created and given its unit id before loadAd. The touch
 		    // listeners below call show() on this same instance.
@@ -316,8 +315,7 @@ public class MainActivity extends Activity {
 		     * other character as it is. pos_ must be a valid row of Code. Empty input leaves sb
 		     * empty.
 		     */
-		    public void set_Pattern(String s,String[][] Code,int pos_){
-		    String text=s;
+		    public void set_Pattern(String text,String[][] Code,int pos_){
 		    sb = new StringBuilder();
 		    int n = text.length();
 		   for (int i = 0; i<n; i++) {
@@ -341,8 +339,7 @@ public class MainActivity extends Activity {
 		  * symbol on both sides. For example, with a row of one repeated symbol S, "hi" becomes
 		  * "ShSSiS".
 		  */
-		 public void set_style(String s,String Code,int pos_){
-			 String text=s;
+		 public void set_style(String text,String Code,int pos_){
 			 sb = new StringBuilder();
 			    int n = text.length();
 			    // The branch is chosen by pos_, not by the contents of Code, so a row index and
