@@ -343,7 +343,7 @@ public class Art_Text extends Activity {
 	// *****************************
 
 	// Combine EditText values with Corresponding style Codes
-	public void set_style(String s, String Code, int pos_) {
+	public void set_style(String s, String Code, int row) {
 		// A fresh builder on every call keeps one style's suffix out of the next field. For
 		// example, s "ab" with Code "*" gives "ab*".
 		sb = new StringBuilder();

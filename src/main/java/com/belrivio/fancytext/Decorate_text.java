@@ -368,7 +368,7 @@ public class Decorate_text extends Activity {
 	 * the next call. For Code "*" and s "abc", sb holds "*abc*". For empty s, sb holds the code
 	 * twice, as in "**".
 	 */
-	public void set_style(String s,String Code,int pos_)
+	public void set_style(String s,String Code,int row)
 	{
 		// A new builder on every call keeps the previous result from piling up, since each output
 		// field takes the latest sb as it stands.

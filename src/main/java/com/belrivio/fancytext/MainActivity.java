@@ -311,18 +311,18 @@ public class MainActivity extends Activity {
             StringBuilder sb;
 
 		    /**
-		     * This replaces each lowercase letter with Code[pos_][letter index] and leaves every
-		     * other character as it is. pos_ must be a valid row of Code. Empty input leaves sb
+		     * This replaces each lowercase letter with Code[row][letter index] and leaves every
+		     * other character as it is. row must be a valid row of Code. Empty input leaves sb
 		     * empty.
 		     */
-		    public void set_Pattern(String text,String[][] Code,int pos_){
+		    public void set_Pattern(String text,String[][] Code,int row){
 		    sb = new StringBuilder();
 		    int n = text.length();
 		   for (int i = 0; i<n; i++) {
 		     char c = text.charAt(i);
 		     int pos = PLAIN_ASCII.indexOf(c);
 		     if (pos>-1){
-		       sb.append(Code[pos_][pos]);
+		       sb.append(Code[row][pos]);
 		    
 		     }else {
 		       sb.append(c);
@@ -334,17 +334,17 @@ public class MainActivity extends Activity {
 		AdRequest adRequest;
 		
 		 /**
-		  * This maps letters through one UNICODE string. When pos_ is below 4, each letter is
+		  * This maps letters through one UNICODE string. When row is below 4, each letter is
 		  * replaced by Code.charAt(index). Otherwise each letter is kept and wrapped in that
 		  * symbol on both sides. For example, with a row of one repeated symbol S, "hi" becomes
 		  * "ShSSiS".
 		  */
-		 public void set_style(String text,String Code,int pos_){
+		 public void set_style(String text,String Code,int row){
 			 sb = new StringBuilder();
 			    int n = text.length();
-			    // The branch is chosen by pos_, not by the contents of Code, so a row index and
+			    // The branch is chosen by row, not by the contents of Code, so a row index and
 			    // its string must agree on whether they replace or wrap.
-			    if(pos_<4){
+			    if(row<4){
 			      for (int i = 0; i<n; i++) {
 			        char c = text.charAt(i);
 			        int pos = PLAIN_ASCII.indexOf(c);
