@@ -3,7 +3,6 @@ package com.belrivio.fancytext;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +18,7 @@ public class DecorationAndArtTest {
 
 	/** Types into editText1 and checks that result i is before + typed + after for style i. */
 	private static void assertResults(Activity screen, String typed, int array, boolean around) {
-		((EditText) screen.findViewById(R.id.editText1)).setText(typed);
+		Tabs.type(screen, typed);
 		String[] style = screen.getResources().getStringArray(array);
 		for (int i = 0; i < RESULTS.length; i++) {
 			String expected = (around ? style[i] : "") + typed + style[i];
@@ -46,11 +45,11 @@ public class DecorationAndArtTest {
 	@Test
 	public void doubleTapCopiesOnBothScreens() {
 		Decorate_text decorate = Tabs.open("Second Tab", Decorate_text.class);
-		((EditText) decorate.findViewById(R.id.editText1)).setText("hi");
+		Tabs.type(decorate, "hi");
 		Tabs.assertDoubleTapCopies(decorate, decorate.findViewById(R.id.editText9));
 
 		Art_Text art = Tabs.open("Third Tab", Art_Text.class);
-		((EditText) art.findViewById(R.id.editText1)).setText("hi");
+		Tabs.type(art, "hi");
 		Tabs.assertDoubleTapCopies(art, art.findViewById(R.id.editText17));
 	}
 }

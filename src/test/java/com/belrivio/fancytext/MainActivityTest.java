@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.EditText;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,9 +34,7 @@ public class MainActivityTest {
 		int[] patterns = {R.id.editText5, R.id.editText6, R.id.editText7, R.id.editText8,
 				R.id.editText9, R.id.editText10, R.id.editText11, R.id.editText12, R.id.editText13,
 				R.id.editText14, R.id.editText15, R.id.editText16};
-		EditText input = screen.findViewById(R.id.editText1);
-
-		input.setText("az Q7 ");
+		Tabs.type(screen, "az Q7 ");
 		assertEquals("\u24d0\u24e9 Q7 ", text(R.id.editText2));
 		assertEquals("\u249c\u24b5 Q7 ", text(R.id.editText3));
 		assertEquals("a_z_ Q7 ", text(R.id.editText10));
@@ -46,7 +43,7 @@ public class MainActivityTest {
 			assertEquals(letters[0] + letters[25] + " Q7 ", text(patterns[row - 1]));
 		}
 
-		input.setText("");
+		Tabs.type(screen, "");
 		assertEquals("", text(R.id.editText2));
 		assertEquals("", text(R.id.editText3));
 		for (int id : patterns) {
@@ -56,7 +53,7 @@ public class MainActivityTest {
 
 	@Test
 	public void doubleTapCopiesTheTouchedResult() {
-		((EditText) screen.findViewById(R.id.editText1)).setText("hi");
+		Tabs.type(screen, "hi");
 		Tabs.assertDoubleTapCopies(screen, screen.findViewById(R.id.editText5));
 	}
 

@@ -49,7 +49,7 @@ public class Start {
 			System.out.println();
 			System.out.println("[" + shadowOf(spec).getIndicatorLabel() + "] "
 					+ screen.getClass().getSimpleName() + ", typed: " + text);
-			((EditText) screen.findViewById(R.id.editText1)).setText(text);
+			Tabs.type(screen, text);
 			print(screen.getWindow().getDecorView());
 			// The options menu, filled by the screen as the action bar has it do.
 			Menu menu = new PopupMenu(screen, screen.getWindow().getDecorView()).getMenu();

@@ -31,11 +31,10 @@ final class Tabs {
 		Custom custom = Robolectric.buildActivity(Custom.class).setup().get();
 		Intent content = shadowOf(shadowOf(custom.tabHost).getSpecByTag(tag)).getContentAsIntent();
 		T opened = Robolectric.buildActivity(screen, content).setup().get();
-		TextView input = opened.findViewById(R.id.editText1);
-		input.setText("hi");
+		type(opened, "hi");
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(opened.findViewById(R.id.editText2).getGlobalVisibleRect(new Rect()));
-		input.setText("");
+		type(opened, "");
 		return opened;
 	}
 
@@ -50,6 +49,11 @@ final class Tabs {
 		assertEquals(text(screen, field.getId()),
 				clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 		assertEquals("Text Copied to Clip Board", ShadowToast.getTextOfLatestToast());
+	}
+
+	/** Types this text into the screen's input, editText1, replacing what it held. */
+	static void type(Activity screen, String text) {
+		((TextView) screen.findViewById(R.id.editText1)).setText(text);
 	}
 
 	/** The text that the screen's field with this id shows. */
